@@ -54,7 +54,7 @@ public class MyActivity extends Activity {
         gridArray.add(new Item(icon7,"Cupcake","https://play.google.com/store/apps/details?id=com.cupcakedreams.launcher"));
         gridArray.add(new Item(icon8,"Ignition","https://play.google.com/store/apps/details?id=com.rey.torque77"));
 
-        gridView = (GridView) findViewById(R.id.gridView1);
+        gridView = findViewById(R.id.gridView1);
         customGridAdapter = new CustomGridViewAdapter(this, R.layout.row_grid, gridArray);
         gridView.setAdapter(customGridAdapter);
 
