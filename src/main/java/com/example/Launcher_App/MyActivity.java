@@ -61,13 +61,13 @@ public class MyActivity extends Activity {
 
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
-            public void onItemClick(AdapterView<?> arg0, View arg1,
-                                    int arg2, long arg3) {
+            public void onItemClick(AdapterView<?> parent, View view,
+                                    int position, long id) {
 
-                // arg2 is the clicked position, which indexes gridArray directly because the
+                // The clicked position indexes gridArray directly because the
                 // adapter was built over this same list in the same order; reordering or filtering
                 // the adapter without the list would open the wrong link.
-                Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(gridArray.get(arg2).getLink()));
+                Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(gridArray.get(position).getLink()));
                 // The outer activity is named explicitly because "this" here is the anonymous
                 // listener.
                 MyActivity.this. startActivity(browserIntent);
