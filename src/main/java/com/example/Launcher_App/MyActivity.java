@@ -40,7 +40,7 @@ public class MyActivity extends Activity {
         Bitmap icon4 = BitmapFactory.decodeResource(this.getResources(), R.drawable.a_4);
         Bitmap icon5 = BitmapFactory.decodeResource(this.getResources(), R.drawable.a_5);
         Bitmap icon6 = BitmapFactory.decodeResource(this.getResources(), R.drawable.a_6);
-        Bitmap icon7 = BitmapFactory.decodeResource(this. getResources(), R.drawable.a_7);
+        Bitmap icon7 = BitmapFactory.decodeResource(this.getResources(), R.drawable.a_7);
         Bitmap icon8 = BitmapFactory.decodeResource(this.getResources(), R.drawable.a_8);
 
         // Insertion order fixes the grid order and the position-to-link mapping used on click.
@@ -70,7 +70,7 @@ public class MyActivity extends Activity {
                 Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(gridArray.get(position).getLink()));
                 // The outer activity is named explicitly because "this" here is the anonymous
                 // listener.
-                MyActivity.this. startActivity(browserIntent);
+                MyActivity.this.startActivity(browserIntent);
 
             }
         });
